@@ -11,7 +11,7 @@ import com.example.pseudobiologymod.block.ModBlocks;
 import com.example.pseudobiologymod.item.ModArmorMaterials;
 import com.example.pseudobiologymod.item.ModFoodComponents;
 import com.example.pseudobiologymod.item.ModItems;
-import com.example.pseudobiologymod.item.ModTolMaterials;
+import com.example.pseudobiologymod.item.ModToolMaterials;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -90,11 +90,11 @@ class PseudobiologyModTest {
 
     @Test
     void toolsAddTheMaterialsDamageAndRepairWithItsItem() {
-        assertTool(ModItems.BLUE_CRYSTAL_SWORD, ModTolMaterials.BLUE_CRYSTAL, 6, -2.0F);
-        assertTool(ModItems.BLUE_CRYSTAL_PICKAXE, ModTolMaterials.BLUE_CRYSTAL, 3.0F, -1.4F);
-        assertTool(ModItems.PSEUDO_ENERGY_SWORD_THREE, ModTolMaterials.PSEUDO_ENERGY_INGOT, 100, -0.5F);
-        assertTool(ModItems.PSEUDO_ENERGY_AXE, ModTolMaterials.PSEUDO_ENERGY_INGOT, 30.0F, -2.0F);
-        assertEquals(List.of(ModItems.BLUE_CRYSTAL), ModTolMaterials.BLUE_CRYSTAL.method_8023().items());
+        assertTool(ModItems.BLUE_CRYSTAL_SWORD, ModToolMaterials.BLUE_CRYSTAL, 6, -2.0F);
+        assertTool(ModItems.BLUE_CRYSTAL_PICKAXE, ModToolMaterials.BLUE_CRYSTAL, 3.0F, -1.4F);
+        assertTool(ModItems.PSEUDO_ENERGY_SWORD_THREE, ModToolMaterials.PSEUDO_ENERGY_INGOT, 100, -0.5F);
+        assertTool(ModItems.PSEUDO_ENERGY_AXE, ModToolMaterials.PSEUDO_ENERGY_INGOT, 30.0F, -2.0F);
+        assertEquals(List.of(ModItems.BLUE_CRYSTAL), ModToolMaterials.BLUE_CRYSTAL.method_8023().items());
     }
 
     private static void assertTool(class_1792 tool, class_1832 material, float damage, float speed) {

@@ -54,25 +54,25 @@ public class ModItems {
      * must stay the same. Swords pass an int then a float to method_57394, while the other tools
      * pass two floats to method_57346.
      */
-    public static final class_1792 BLUE_CRYSTAL_SWORD = registerItems("blue_crystal_sword", new class_1829(ModTolMaterials.BLUE_CRYSTAL, new class_1792.class_1793(). method_57348(class_1829.method_57394(ModTolMaterials.BLUE_CRYSTAL, 6, -2.0F))));
-    public static final class_1792 BLUE_CRYSTAL_SHOVEL = registerItems("blue_crystal_shovel", new class_1821(ModTolMaterials.BLUE_CRYSTAL, new class_1792.class_1793(). method_57348(class_1821.method_57346(ModTolMaterials.BLUE_CRYSTAL, 3.0F, -1.5F))));
-    public static final class_1792 BLUE_CRYSTAL_PICKAXE = registerItems("blue_crystal_pickaxe", new class_1810(ModTolMaterials.BLUE_CRYSTAL, new class_1792.class_1793(). method_57348(class_1810.method_57346(ModTolMaterials.BLUE_CRYSTAL, 3.0F, -1.4F))));
-    public static final class_1792 BLUE_CRYSTAL_AXE = registerItems("blue_crystal_axe", new class_1743(ModTolMaterials.BLUE_CRYSTAL, new class_1792.class_1793(). method_57348(class_1743.method_57346(ModTolMaterials.BLUE_CRYSTAL, 8.0F, -2.5F))));
-    public static final class_1792 BLUE_CRYSTAL_HOE = registerItems("blue_crystal_hoe", new class_1794(ModTolMaterials.BLUE_CRYSTAL, new class_1792.class_1793(). method_57348(class_1794.method_57346(ModTolMaterials.BLUE_CRYSTAL, -2.0F, 0.0F))));
+    public static final class_1792 BLUE_CRYSTAL_SWORD = registerItems("blue_crystal_sword", new class_1829(ModToolMaterials.BLUE_CRYSTAL, new class_1792.class_1793(). method_57348(class_1829.method_57394(ModToolMaterials.BLUE_CRYSTAL, 6, -2.0F))));
+    public static final class_1792 BLUE_CRYSTAL_SHOVEL = registerItems("blue_crystal_shovel", new class_1821(ModToolMaterials.BLUE_CRYSTAL, new class_1792.class_1793(). method_57348(class_1821.method_57346(ModToolMaterials.BLUE_CRYSTAL, 3.0F, -1.5F))));
+    public static final class_1792 BLUE_CRYSTAL_PICKAXE = registerItems("blue_crystal_pickaxe", new class_1810(ModToolMaterials.BLUE_CRYSTAL, new class_1792.class_1793(). method_57348(class_1810.method_57346(ModToolMaterials.BLUE_CRYSTAL, 3.0F, -1.4F))));
+    public static final class_1792 BLUE_CRYSTAL_AXE = registerItems("blue_crystal_axe", new class_1743(ModToolMaterials.BLUE_CRYSTAL, new class_1792.class_1793(). method_57348(class_1743.method_57346(ModToolMaterials.BLUE_CRYSTAL, 8.0F, -2.5F))));
+    public static final class_1792 BLUE_CRYSTAL_HOE = registerItems("blue_crystal_hoe", new class_1794(ModToolMaterials.BLUE_CRYSTAL, new class_1792.class_1793(). method_57348(class_1794.method_57346(ModToolMaterials.BLUE_CRYSTAL, -2.0F, 0.0F))));
     /**
      * The three pseudo energy swords differ only in these two numbers: 20/-1, 50/-0.8 and
      * 100/-0.5. Both rise with ONE, TWE, THREE.
      */
-    public static final class_1792 PSEUDO_ENERGY_SWORD_ONE = registerItems("pseudo_energy_sword_one", new class_1829(ModTolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793().method_57348(class_1829.method_57394(ModTolMaterials.PSEUDO_ENERGY_INGOT, 20, -1f))));
-    public static final class_1792 PSEUDO_ENERGY_SWORD_TWE = registerItems("pseudo_energy_sword_twe", new class_1829(ModTolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793().method_57348(class_1829.method_57394(ModTolMaterials.PSEUDO_ENERGY_INGOT, 50, -0.8f))));
-    public static final class_1792 PSEUDO_ENERGY_SWORD_THREE = registerItems("pseudo_energy_sword_three", new class_1829(ModTolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793().method_57348(class_1829.method_57394(ModTolMaterials.PSEUDO_ENERGY_INGOT, 100, -0.5f))));
-    public static final class_1792 PSEUDO_ENERGY_SHOVEL = registerItems("pseudo_energy_shovel", new class_1821(ModTolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793(). method_57348(class_1821.method_57346(ModTolMaterials.PSEUDO_ENERGY_INGOT, 6.0F, -1.2F))));
-    public static final class_1792 PSEUDO_ENERGY_PICKAXE = registerItems("pseudo_energy_pickaxe", new class_1810(ModTolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793(). method_57348(class_1810.method_57346(ModTolMaterials.PSEUDO_ENERGY_INGOT, 6.0F, -1.0F))));
-    public static final class_1792 PSEUDO_ENERGY_AXE = registerItems("pseudo_energy_axe", new class_1743(ModTolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793(). method_57348(class_1743.method_57346(ModTolMaterials.PSEUDO_ENERGY_INGOT, 30.0F, -2.0F))));
+    public static final class_1792 PSEUDO_ENERGY_SWORD_ONE = registerItems("pseudo_energy_sword_one", new class_1829(ModToolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793().method_57348(class_1829.method_57394(ModToolMaterials.PSEUDO_ENERGY_INGOT, 20, -1f))));
+    public static final class_1792 PSEUDO_ENERGY_SWORD_TWE = registerItems("pseudo_energy_sword_twe", new class_1829(ModToolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793().method_57348(class_1829.method_57394(ModToolMaterials.PSEUDO_ENERGY_INGOT, 50, -0.8f))));
+    public static final class_1792 PSEUDO_ENERGY_SWORD_THREE = registerItems("pseudo_energy_sword_three", new class_1829(ModToolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793().method_57348(class_1829.method_57394(ModToolMaterials.PSEUDO_ENERGY_INGOT, 100, -0.5f))));
+    public static final class_1792 PSEUDO_ENERGY_SHOVEL = registerItems("pseudo_energy_shovel", new class_1821(ModToolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793(). method_57348(class_1821.method_57346(ModToolMaterials.PSEUDO_ENERGY_INGOT, 6.0F, -1.2F))));
+    public static final class_1792 PSEUDO_ENERGY_PICKAXE = registerItems("pseudo_energy_pickaxe", new class_1810(ModToolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793(). method_57348(class_1810.method_57346(ModToolMaterials.PSEUDO_ENERGY_INGOT, 6.0F, -1.0F))));
+    public static final class_1792 PSEUDO_ENERGY_AXE = registerItems("pseudo_energy_axe", new class_1743(ModToolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793(). method_57348(class_1743.method_57346(ModToolMaterials.PSEUDO_ENERGY_INGOT, 30.0F, -2.0F))));
     /**
      * Both numbers are zero for this hoe, unlike the blue crystal hoe's -2.0F and 0.0F.
      */
-    public static final class_1792 PSEUDO_ENERGY_HOE = registerItems("pseudo_energy_hoe", new class_1794(ModTolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793(). method_57348(class_1794.method_57346(ModTolMaterials.PSEUDO_ENERGY_INGOT, 0.0F, 0.0F))));
+    public static final class_1792 PSEUDO_ENERGY_HOE = registerItems("pseudo_energy_hoe", new class_1794(ModToolMaterials.PSEUDO_ENERGY_INGOT, new class_1792.class_1793(). method_57348(class_1794.method_57346(ModToolMaterials.PSEUDO_ENERGY_INGOT, 0.0F, 0.0F))));
 
     /**
      * Each piece passes its own slot constant twice, to the constructor and to method_56690. The

@@ -12,7 +12,7 @@ import net.minecraft.class_6862;
  * The two tool materials. ModItems is still initializing when it first touches this enum, so the
  * repair ingredient is built only when it is asked for.
  */
-public enum ModTolMaterials implements class_1832 {
+public enum ModToolMaterials implements class_1832 {
     BLUE_CRYSTAL(1800, 9.0F, 3.0F, class_3481.field_49927, 15, () -> class_1856.method_8091(ModItems.BLUE_CRYSTAL)),
     PSEUDO_ENERGY_INGOT(3000, 12.0F, 6.0F, class_3481.field_49926, 22, () -> class_1856.method_8091(ModItems.PSEUDO_ENERGY_INGOT));
 
@@ -23,7 +23,7 @@ public enum ModTolMaterials implements class_1832 {
     private final int enchantability;
     private final Supplier<class_1856> repairIngredient;
 
-    ModTolMaterials(int durability, float miningSpeed, float attackDamage, class_6862<class_2248> inverseTag, int enchantability, Supplier<class_1856> repairIngredient) {
+    ModToolMaterials(int durability, float miningSpeed, float attackDamage, class_6862<class_2248> inverseTag, int enchantability, Supplier<class_1856> repairIngredient) {
         this.durability = durability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
