@@ -50,7 +50,7 @@ class PseudobiologyModTest {
         return class_7923.field_41178.method_10223(id(name));
     }
 
-    /** Field names in lowercase are the ids, BLUE_CRYSTAL_Rod's too; block items carry their blocks' names. */
+    /** Field names in lowercase are the ids; block items carry their blocks' names. */
     @Test
     void loadRegistersEveryFieldUnderItsLowercaseName() throws IllegalAccessException {
         assertRegistered(ModItems.class, class_7923.field_41178);
@@ -122,7 +122,7 @@ class PseudobiologyModTest {
         group.method_47306(new class_1761.class_8128());
         List<class_1792> items = group.method_47313().stream().map(class_1799::method_7909).toList();
         assertEquals(45, items.stream().filter(Objects::nonNull).distinct().count());
-        assertEquals(List.of(ModItems.BLUE_CRYSTAL, ModItems.BLUE_CRYSTAL_Rod, ModItems.BLUE_CRYSTAL_PARTICLES, ModItems.BLUE_CRYSTAL_INGOT), items.subList(0, 4));
+        assertEquals(List.of(ModItems.BLUE_CRYSTAL, ModItems.BLUE_CRYSTAL_ROD, ModItems.BLUE_CRYSTAL_PARTICLES, ModItems.BLUE_CRYSTAL_INGOT), items.subList(0, 4));
         assertEquals(List.of(item("blue_crystal_block"), item("pseudo_energy_block"), item("blue_crystal_ore")), items.subList(19, 22));
         assertEquals(List.of(ModItems.BLUE_ENERGY_HELMET, ModItems.BLUE_ENERGY_CHESTPLATE, ModItems.BLUE_ENERGY_LEGGINGS, ModItems.BLUE_ENERGY_BOOTS), items.subList(37, 41));
         assertSame(ModItems.PSEUDO_ENERGY_BOOTS, items.get(44));

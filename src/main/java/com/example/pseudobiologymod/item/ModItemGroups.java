@@ -26,7 +26,7 @@ public class ModItemGroups {
                 // blocks, not as their items.
                 entries.method_45421(ModItems.BLUE_CRYSTAL);
 
-                entries.method_45421(ModItems.BLUE_CRYSTAL_Rod);
+                entries.method_45421(ModItems.BLUE_CRYSTAL_ROD);
                 entries.method_45421(ModItems.BLUE_CRYSTAL_PARTICLES);
                 entries.method_45421(ModItems.BLUE_CRYSTAL_INGOT);
                 entries.method_45421(ModItems.COARSE_GRAINED);

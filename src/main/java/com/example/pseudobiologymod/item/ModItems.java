@@ -20,11 +20,7 @@ import net.minecraft.class_7923;
  */
 public class ModItems {
     public static final class_1792 BLUE_CRYSTAL = registerItems("blue_crystal", new class_1792(new class_1792.class_1793()));
-    /**
-     * The field name is mixed case, but the id is the lowercase string. Renaming the field leaves
-     * the id unchanged; editing the string changes it.
-     */
-    public static final class_1792 BLUE_CRYSTAL_Rod = registerItems("blue_crystal_rod", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 BLUE_CRYSTAL_ROD = registerItems("blue_crystal_rod", new class_1792(new class_1792.class_1793()));
     public static final class_1792 BLUE_CRYSTAL_PARTICLES = registerItems("blue_crystal_particles", new class_1792(new class_1792.class_1793()));
     public static final class_1792 COARSE_GRAINED = registerItems("coarse_grained", new class_1792(new class_1792.class_1793()));
     public static final class_1792 BLUE_CRYSTAL_INGOT = registerItems("blue_crystal_ingot", new class_1792(new class_1792.class_1793()));
